@@ -12,7 +12,6 @@ public class InterstitialHelperTest {
         for (InterstitialHelperBase helper : helpers) {
             assertFalse(helper.canShow(null) || helper.isDebugMode() || helper.isPreloadEnabled() || helper.isEnabled());
             assertEquals(AdConfig.DEFAULT_PRIORITY, helper.getPriority());
-            helper.reset();
         }
         assertEquals("appbrain", helpers[0].getProviderName());
         assertEquals("none", helpers[1].getProviderName());
