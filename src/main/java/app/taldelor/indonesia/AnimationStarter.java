@@ -25,7 +25,7 @@ final class AnimationStarter implements Runnable {
         // A null animation is also skipped.
         if (view != null && animation != null) {
             // Skip views that are GONE
-            if (view.getVisibility() == 8) {
+            if (view.getVisibility() == View.GONE) {
                 return;
             }
 
