@@ -21,7 +21,6 @@ final class AnimationStarter implements Runnable {
     @Override
     public final void run() {
         View view = this.viewRef.get();
-        Animation animation = this.animation;
         // A null animation is also skipped.
         if (view != null && animation != null) {
             // Skip views that are GONE
